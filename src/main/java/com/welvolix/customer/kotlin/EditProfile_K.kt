@@ -353,11 +353,12 @@ class EditProfile_K : AppCompatActivity() {
                         val status = jsonObject.getString(Constant.SUCESS)
                         // getString turns a numeric 200 into the text "200", so this matches
                         // whether the server sends the status as a number or as a string. Only
-                        // then is the returned name recorded and the dialog dismissed.
+                        // then is the returned name recorded and shown, and the dialog dismissed.
                         if (status.equals("200", ignoreCase = true)) {
                             // arrayList collects server file names of uploaded images; the delete
                             // handler removes a name after the server confirms.
                             arrayList.add(jsonObject.getString("name"))
+                            showPic_1Image(btn_pic, btn_del, user_pic, jsonObject.getString("name"), btn_var)
                             pDialog.dismiss()
                         }
 

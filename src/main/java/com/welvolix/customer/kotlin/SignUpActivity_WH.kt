@@ -64,7 +64,7 @@ class SignUpActivity_WH : AppCompatActivity() {
 
         binding.btnsignup.setOnClickListener {
             val mob = binding.edtsignupMobile.text.toString()
-            if (binding.edtLoginMobile.text.isEmpty()) {
+            if (binding.edtsignupMobile.text.isEmpty()) {
                 ApiConfig.setSnackBar(getString(R.string.empty_phone), "RETRY", activity)
             } else if (isValidMobile(binding.edtsignupMobile.text.toString())) {
                 if (binding.edtfirstname.text.isEmpty()) {
