@@ -3,6 +3,7 @@ package com.welvolix.customer;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,17 @@ public final class Screens {
             Thread.sleep(20);
         }
         fail("timed out");
+    }
+
+    /**
+     * Waits for the snackbar with this text, then taps its action, as a user does before the
+     * next try: a snackbar that waits behind another is held only weakly, and may be lost.
+     */
+    public static void snackbar(Activity activity, String text) throws InterruptedException {
+        View decor = activity.getWindow().getDecorView();
+        waitUntil(() -> show(decor).contains(text));
+        decor.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        waitUntil(() -> !show(decor).contains(text));
     }
 
     /** The shown views below root, one a line, indented: type, id and text. */

@@ -58,10 +58,6 @@ public class SignUpActivityWHTest {
         return activity;
     }
 
-    private static String screen(SignUpActivity_WH activity) {
-        return Screens.show(activity.getWindow().getDecorView());
-    }
-
     @Test
     public void newDeviceSeesNoNoticeAndNoFriendCode() throws Exception {
         SignUpActivity_WH activity = open();
@@ -135,7 +131,7 @@ public class SignUpActivityWHTest {
             activity.binding.edtsignupMobile.setText(input[0]);
             activity.binding.edtfirstname.setText(input[1]);
             activity.binding.btnsignup.performClick();
-            Screens.waitUntil(() -> screen(activity).contains(input[2]));
+            Screens.snackbar(activity, input[2]);
             // callaSighup would have shown the progress bar.
             assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
         }
