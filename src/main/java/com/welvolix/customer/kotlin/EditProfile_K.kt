@@ -30,6 +30,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
+import androidx.core.content.FileProvider
 import androidx.loader.content.CursorLoader
 
 import com.android.volley.DefaultRetryPolicy
@@ -38,6 +39,7 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.TimeoutError
 import com.android.volley.toolbox.Volley
+import com.welvolix.customer.BuildConfig
 import com.welvolix.customer.R
 import com.welvolix.customer.activity.ImageFullView
 import com.welvolix.customer.databinding.ActivityViewEditprofileBinding
@@ -353,13 +355,19 @@ class EditProfile_K : AppCompatActivity() {
                         val status = jsonObject.getString(Constant.SUCESS)
                         // getString turns a numeric 200 into the text "200", so this matches
                         // whether the server sends the status as a number or as a string. Only
-                        // then is the returned name recorded and shown, and the dialog dismissed.
+                        // then is the returned name recorded and shown; any other status says so.
                         if (status.equals("200", ignoreCase = true)) {
                             // arrayList collects server file names of uploaded images; the delete
                             // handler removes a name after the server confirms.
                             arrayList.add(jsonObject.getString("name"))
                             showPic_1Image(btn_pic, btn_del, user_pic, jsonObject.getString("name"), btn_var)
                             pDialog.dismiss()
+                        } else {
+                            pDialog.dismiss()
+                            Toast.makeText(
+                                mContext,
+                                "Error has occur please try again.", Toast.LENGTH_SHORT
+                            ).show()
                         }
 
                     } catch (e: Exception) {
@@ -698,7 +706,8 @@ class EditProfile_K : AppCompatActivity() {
                     val columnIndex = c.getColumnIndex(filePath[0])
                     val picturePath = c.getString(columnIndex)
                     c.close()
-                    bitmap = BitmapFactory.decodeFile(picturePath)
+                    // A picture whose file can't be read or decoded is not taken.
+                    bitmap = BitmapFactory.decodeFile(picturePath) ?: return
                     if (requestCode == 2) {
                         binding.userPic.setImageBitmap(bitmap)
                         type = "Photo1"
@@ -732,12 +741,13 @@ class EditProfile_K : AppCompatActivity() {
             options
         ) { dialog, item ->
             if (options[item] == "Take Photo") {
-                // EXTRA_OUTPUT makes the camera write the full-size image to temp.jpg, which
-                // onActivityResult then looks up by name.
+                // EXTRA_OUTPUT makes the camera write the full-size image to temp.jpg, through
+                // the app's FileProvider, which onActivityResult then looks up by name.
                 val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 intent.putExtra(
                     MediaStore.EXTRA_OUTPUT,
-                    Uri.fromFile(File(Environment.getExternalStorageDirectory(), "temp.jpg")))
+                    FileProvider.getUriForFile(mContext, BuildConfig.APPLICATION_ID + ".provider",
+                        File(Environment.getExternalStorageDirectory(), "temp.jpg")))
                 // Only "userpic_1" launches an intent; any other value closes the dialog without
                 // picking.
                 if (picvalue.equals("userpic_1", ignoreCase = true)) {

@@ -19,6 +19,7 @@ import android.database.MatrixCursor;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
@@ -40,12 +41,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -148,8 +151,9 @@ public class EditProfileKTest {
         return activity;
     }
 
-    private static File jpeg(File file) throws IOException {
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", file);
+    /** Writes a 40x30 picture in this format (jpg, png) to file. */
+    private static File picture(File file, String format) throws IOException {
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), format, file);
         return file;
     }
 
@@ -172,7 +176,7 @@ public class EditProfileKTest {
         EditProfile_K activity = open();
         Intent pick = choose(activity, 1);
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        Uri picked = mediaStore.add(jpeg(File.createTempFile("gallery", ".jpg")));
+        Uri picked = mediaStore.add(picture(File.createTempFile("gallery", ".jpg"), "jpg"));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         upload(activity);
         return activity;
@@ -268,15 +272,41 @@ public class EditProfileKTest {
     }
 
     @Test
+    public void pictureThatCannotBeReadOrIsRefusedIsNotShown() throws Exception {
+        signedIn("1", true);
+        EditProfile_K activity = open();
+        // As on a device, a file that can't be decoded gives no bitmap.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Intent pick = choose(activity, 1);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(mediaStore.add(new File("unreadable.jpg"))));
+        activity.binding.btnPic.performClick();
+        assertTrue(ShadowToast.showedToast("Please Upload Image First"));
+
+        // The server answers a PNG with a status other than 200.
+        pick = choose(activity, 1);
+        Uri png = mediaStore.add(picture(File.createTempFile("gallery", ".png"), "png"));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(png));
+        activity.binding.btnPic.performClick();
+        Screens.waitUntil(() -> ShadowToast.showedToast("Error has occur please try again.")
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        assertTrue(activity.binding.btnPic.isEnabled());
+        assertFalse(activity.binding.btnDel.isEnabled());
+    }
+
+    @Test
     public void cameraPictureUploadsAndShowsFromTheServer() throws Exception {
         signedIn("1", true);
         EditProfile_K activity = open();
+        // What Android turns on for every app that targets API 24 or later.
+        StrictMode.enableDeathOnFileUriExposure();
         Intent capture = choose(activity, 0);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         // The camera writes where it is asked to.
-        File photo = new File(((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        photo.getParentFile().mkdirs();
-        jpeg(photo);
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            Files.copy(picture(File.createTempFile("camera", ".jpg"), "jpg").toPath(), out);
+        }
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
         upload(activity);
         assertTrue(api.hasPicture(shownPicture(activity)));
