@@ -439,8 +439,9 @@ class EditProfile_K : AppCompatActivity() {
                 }
             }
 
-            //adding the request to volley
+            //adding the request to volley; its queue stops once the request has finished
             val requestQueue = Volley.newRequestQueue(mContext)
+            requestQueue.addRequestFinishedListener<Any> { requestQueue.stop() }
             // This allows one attempt of up to 500000 ms (500 s) per request, with 0 retries and a
             // 0 backoff multiplier.
             multipartRequest.retryPolicy = DefaultRetryPolicy(
