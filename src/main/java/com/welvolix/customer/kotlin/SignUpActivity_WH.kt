@@ -38,7 +38,7 @@ class SignUpActivity_WH : AppCompatActivity() {
     lateinit var binding: ActivityViewSignupWhBinding
     val mContext: Context = this@SignUpActivity_WH
     private val activity = this@SignUpActivity_WH
-    private lateinit var ip_address: String
+    private var ip_address: String = ""
     private lateinit var session: Session
     private lateinit var referrerClient: InstallReferrerClient
     private lateinit var friend_code: String
@@ -141,7 +141,7 @@ class SignUpActivity_WH : AppCompatActivity() {
 
     inner class GetPublicIP : AsyncTask<String, String, String>() {
         override fun doInBackground(vararg params: String): String {
-            binding.progressBar.visibility = View.VISIBLE
+            runOnUiThread { binding.progressBar.visibility = View.VISIBLE }
             val ip2: String
             try {
                 // The "\\A" delimiter makes the whole response body a single token, so next()
@@ -155,8 +155,8 @@ class SignUpActivity_WH : AppCompatActivity() {
                 // and still requests the friend code, with nothing appended to the URL.
                 return ""
             }
-            // ip_address is lateinit, so it has no value until the public IP lookup returns. It is
-            // also set again in onPostExecute, and callaSighup sends it as uip.
+            // ip_address stays "" until the public IP lookup returns. It is also set again in
+            // onPostExecute, and callaSighup sends it as uip.
             ip_address = ip2
             System.out.println("My current IP address is $ip2")
             return ip2

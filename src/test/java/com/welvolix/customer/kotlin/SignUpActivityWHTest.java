@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -104,6 +105,18 @@ public class SignUpActivityWHTest {
         String code = user.get("friend_code");
         assertEquals("Your Refer Code is " + code, again.binding.referCodeVal.getText().toString());
         assertEquals(code, again.binding.edtRefer.getText().toString());
+    }
+
+    @Test
+    public void signUpBeforeTheIpLookupReturnsSendsNoIp() throws Exception {
+        // The public-IP lookup has not returned yet.
+        ShadowPausedAsyncTask.overrideExecutor(lookup -> { });
+        SignUpActivity_WH activity = Robolectric.buildActivity(SignUpActivity_WH.class).setup().get();
+        activity.binding.edtfirstname.setText("Ravi");
+        activity.binding.edtsignupMobile.setText("9000000003");
+        activity.binding.btnsignup.performClick();
+        Screens.waitUntil(() -> api.user("phone", "9000000003") != null);
+        assertEquals("", api.user("phone", "9000000003").get("uip"));
     }
 
     @Test
