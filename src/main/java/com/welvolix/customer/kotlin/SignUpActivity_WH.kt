@@ -148,7 +148,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                 // returns the full text the service sent.
                 ip2 = Scanner(
                     URL("https://api.ipify.org").openStream(), "UTF-8"
-                ).useDelimiter("\\A").next()
+                ).use { it.useDelimiter("\\A").next() }
             } catch (e: IOException) {
                 e.printStackTrace()
                 // On an IOException the result is an empty string. onPostExecute then stores ""
@@ -257,8 +257,9 @@ class SignUpActivity_WH : AppCompatActivity() {
                             ).show()
                             // The 5000 ms delay leaves time for the toasts to show before the
                             // screen is left. The task runs on the Timer's own thread, not the
-                            // main thread.
-                            Timer().schedule(object : TimerTask() {
+                            // main thread. The Timer is cancelled once its task has run.
+                            val timer = Timer()
+                            timer.schedule(object : TimerTask() {
                                 override fun run() {
                                     val i =
                                         Intent(mContext, MainActivity::class.java)
@@ -267,6 +268,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                     startActivity(i)
                                     finish()
+                                    timer.cancel()
                                 }
                             }, 5000)
                         } else if (`object`.getInt(Constant.SUCESS) == 400) {
@@ -378,9 +380,9 @@ class SignUpActivity_WH : AppCompatActivity() {
 
 
     private fun isValidMobile(phone: String): Boolean {
-        return if (!Pattern.matches("[a-zA-Z]+", phone)) {
-            // The input must be exactly 10 characters. A string made only of letters is rejected
-            // before the length is checked.
+        return if (Pattern.matches("[0-9]+", phone)) {
+            // The input must be exactly 10 characters. A string with anything but digits is
+            // rejected before the length is checked.
             phone.length > 6 && phone.length == 10
         } else false
     }
