@@ -83,7 +83,7 @@ class EditProfile_K : AppCompatActivity() {
     var storeinfo: StorePrefrence? = null
     val PERMISSION_CALLBACK_CONSTANT = 100
     val REQUEST_PERMISSION_SETTING = 101
-    var permissionsRequiGRAY = arrayOf(
+    var permissionsRequired = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -607,36 +607,36 @@ class EditProfile_K : AppCompatActivity() {
     private fun checkpermission() {
         if (ActivityCompat.checkSelfPermission(
                 this,
-                permissionsRequiGRAY[0]
+                permissionsRequired[0]
             ) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                 this,
-                permissionsRequiGRAY[1]
+                permissionsRequired[1]
             ) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                 this,
-                permissionsRequiGRAY[2]
+                permissionsRequired[2]
             ) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                 this,
-                permissionsRequiGRAY[3]
+                permissionsRequired[3]
             ) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
                 this,
-                permissionsRequiGRAY[4]
+                permissionsRequired[4]
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    permissionsRequiGRAY[0]
+                    permissionsRequired[0]
                 ) || ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    permissionsRequiGRAY[1]
+                    permissionsRequired[1]
                 ) || ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    permissionsRequiGRAY[2]
+                    permissionsRequired[2]
                 ) || ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    permissionsRequiGRAY[3]
+                    permissionsRequired[3]
                 ) || ActivityCompat.shouldShowRequestPermissionRationale(
                     this,
-                    permissionsRequiGRAY[4]
+                    permissionsRequired[4]
                 )
             ) {
                 AlertDialog.Builder(this)
@@ -645,7 +645,7 @@ class EditProfile_K : AppCompatActivity() {
                     .setPositiveButton("Grant") { dialog, which ->
                         dialog.cancel()
                         ActivityCompat.requestPermissions(
-                            this, permissionsRequiGRAY,
+                            this, permissionsRequired,
                             PERMISSION_CALLBACK_CONSTANT
                         )
                     }.setNegativeButton("Cancel", DialogInterface.OnClickListener { dialog, which ->
@@ -653,13 +653,13 @@ class EditProfile_K : AppCompatActivity() {
                     }).show()
             } else {
                 ActivityCompat.requestPermissions(
-                    this, permissionsRequiGRAY,
+                    this, permissionsRequired,
                     PERMISSION_CALLBACK_CONSTANT
                 )
             }
             // The first permission's key is stored as true whenever a request path was taken,
             // whether or not the user grants it.
-            storeinfo?.setBoolean(permissionsRequiGRAY[0], true)
+            storeinfo?.setBoolean(permissionsRequired[0], true)
         }
     }
 
