@@ -149,7 +149,7 @@ class EditProfile_K : AppCompatActivity() {
                     ApiConfig.setSnackBar(getString(R.string.empty_email), "RETRY", activity)
                 }
                 isValidEmail(binding.edtemail.text) -> {
-                    callApi_editprfile(activity)
+                    callApi_editprofile(activity)
                 }
                 else -> {
                     ApiConfig.setSnackBar(
@@ -228,7 +228,7 @@ class EditProfile_K : AppCompatActivity() {
         binding.edtMobile.setText(session.getData("mobile").toString())
     }
 
-    private fun callApi_editprfile(activity: EditProfile_K) {
+    private fun callApi_editprofile(activity: EditProfile_K) {
         val params = HashMap<String, String>()
         // The id and phone number come from the session, not from the form, so editing edtMobile
         // does not change the number sent.

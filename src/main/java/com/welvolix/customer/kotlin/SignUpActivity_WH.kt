@@ -74,7 +74,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                         activity
                     )
                 } else {
-                    callaSighup(activity, mob)
+                    callSignUp(activity, mob)
                 }
             } else {
                 ApiConfig.setSnackBar(getString(R.string.invalid_phone), "RETRY", activity)
@@ -86,7 +86,7 @@ class SignUpActivity_WH : AppCompatActivity() {
             val intent = Intent(mContext, SignInActivity_K::class.java)
             startActivity(intent)
         }
-        // Hiding the wholesaler fields does not clear their text. callaSighup reads them whatever
+        // Hiding the wholesaler fields does not clear their text. callSignUp reads them whatever
         // the checkbox state.
         binding.chPrivacy.setOnClickListener { v ->
             if ((v as CheckBox).isChecked) {
@@ -156,7 +156,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                 return ""
             }
             // ip_address stays "" until the public IP lookup returns. It is also set again in
-            // onPostExecute, and callaSighup sends it as uip.
+            // onPostExecute, and callSignUp sends it as uip.
             ip_address = ip2
             System.out.println("My current IP address is $ip2")
             return ip2
@@ -177,7 +177,7 @@ class SignUpActivity_WH : AppCompatActivity() {
         }
     }
 
-    private fun callaSighup(activity: SignUpActivity_WH, pho: String) {
+    private fun callSignUp(activity: SignUpActivity_WH, pho: String) {
         val str = Build.VERSION.RELEASE
         binding.progressBar.visibility = View.VISIBLE
         val params = HashMap<String, String>()
@@ -349,7 +349,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                         if (`object`.getInt(Constant.SUCESS) == 200) {
                             if (`object`.getJSONArray("data").length() > 0) {
                                 // Only the first element of data is used. Its code also fills
-                                // edtRefer, which callaSighup sends under FRIEND_CODE.
+                                // edtRefer, which callSignUp sends under FRIEND_CODE.
                                 friend_code =
                                     `object`.getJSONArray("data").getJSONObject(0).getString("friend_code")
                                 binding.referCodeVal.text = "Your Refer Code is $friend_code"

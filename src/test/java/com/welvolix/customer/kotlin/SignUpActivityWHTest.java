@@ -145,7 +145,7 @@ public class SignUpActivityWHTest {
             activity.binding.edtfirstname.setText(input[1]);
             activity.binding.btnsignup.performClick();
             Screens.snackbar(activity, input[2]);
-            // callaSighup would have shown the progress bar.
+            // callSignUp would have shown the progress bar.
             assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
         }
         assertNull(api.user("phone", "9000000002"));
