@@ -43,10 +43,10 @@ public class SCategoryAdapter extends RecyclerView.Adapter<SCategoryAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-               this.txt_subcat = (TextView) view.findViewById(R.id.txt_subcat);
-               this.img_subcat = (NetworkImageView) view.findViewById(R.id.img_subcat);
-               this.linearLayout = (LinearLayout) view.findViewById(R.id.linear);
-                this.relative_background_broder = (RelativeLayout) view.findViewById(R.id.relative_background_broder);
+               this.txt_subcat = view.findViewById(R.id.txt_subcat);
+               this.img_subcat = view.findViewById(R.id.img_subcat);
+               this.linearLayout = view.findViewById(R.id.linear);
+                this.relative_background_broder = view.findViewById(R.id.relative_background_broder);
         }
     }
 
@@ -101,7 +101,7 @@ else
         // Only the first row's image is resized, and these sizes are in pixels.
         if (position == 0) {
             //  Get the current width & height of ImageView
-            ViewGroup.LayoutParams params = (myViewHolder.img_subcat).getLayoutParams();
+            ViewGroup.LayoutParams params = myViewHolder.img_subcat.getLayoutParams();
             // Update the width & height of ImageView
             params.width = 60;
             params.height = 60;

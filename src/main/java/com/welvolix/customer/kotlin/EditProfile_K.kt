@@ -57,7 +57,6 @@ import java.io.File
 import java.io.IOException
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.Objects
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -185,7 +184,7 @@ class EditProfile_K : AppCompatActivity() {
                 selectImage("userpic_1")
             } else {
                 val image =
-                    binding.userPic.getTag().toString()
+                    binding.userPic.tag.toString()
                 val intent = Intent(mContext, ImageFullView::class.java)
                 intent.putExtra("image", image)
                 startActivity(intent)
@@ -278,8 +277,7 @@ class EditProfile_K : AppCompatActivity() {
 
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-        if (id == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             onBackPressed()
             return true
         }
@@ -343,7 +341,7 @@ class EditProfile_K : AppCompatActivity() {
             // when the body is built.
             fileOperation.readFile(imageFile)
             val url = Constant.BASEPATH + Constant.UPLOAD_IMAGE_VISTINGCARD
-            Log.d("Url", "" + fileUri)
+            Log.d("Url", fileUri.toString())
 
             // request initialized
             val multipartRequest = object : VolleyMultipartRequest(Request.Method.POST, url,
@@ -429,9 +427,9 @@ class EditProfile_K : AppCompatActivity() {
                     try {
                         // The part name and file name are fixed whatever the picked file is
                         // called, and the content is always declared as JPEG.
-                        params["visiting_card"] = (DataPart(
+                        params["visiting_card"] = DataPart(
                             "visiting_card.jpg", fileOperation.readFile(imageFile), "image/jpeg"
-                        ))
+                        )
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
@@ -486,7 +484,7 @@ class EditProfile_K : AppCompatActivity() {
         builder.setCancelable(true)
         val alertDialog: AlertDialog = builder.create()
         // A transparent window background lets the layout's own shape show.
-        Objects.requireNonNull(alertDialog.window)?.setBackgroundDrawable(ColorDrawable(0))
+        alertDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val tv_cancel = dialogView.findViewById<TextView>(R.id.tvcancel)
         val tv_close: TextView? = dialogView.findViewById(R.id.tvclose)
 
@@ -516,8 +514,7 @@ class EditProfile_K : AppCompatActivity() {
 
                                 // Only the first occurrence of the name is removed.
                                 if (arrayList.contains(imageFileName)) {
-                                    val doctypeindex = arrayList.indexOf(imageFileName)
-                                    arrayList.removeAt(doctypeindex)
+                                    arrayList.removeAt(arrayList.indexOf(imageFileName))
                                 }
                                 // An empty name reloads the view from the base image URL, so the
                                 // load's result sets the buttons back.

@@ -169,7 +169,7 @@ class SignUpActivity_WH : AppCompatActivity() {
         override fun onPostExecute(publicIp: String) {
             super.onPostExecute(publicIp)
             binding.progressBar.visibility = View.GONE
-            Log.e("PublicIP", "" + publicIp)
+            Log.e("PublicIP", publicIp)
             ip_address = publicIp
             // This runs only after the IP is known, because the friend-code URL ends with
             // ip_address.
@@ -178,7 +178,6 @@ class SignUpActivity_WH : AppCompatActivity() {
     }
 
     private fun callSignUp(activity: SignUpActivity_WH, pho: String) {
-        val str = Build.VERSION.RELEASE
         binding.progressBar.visibility = View.VISIBLE
         val params = HashMap<String, String>()
 
@@ -217,12 +216,12 @@ class SignUpActivity_WH : AppCompatActivity() {
         params["device_id"] = ApiConfig.getDeviceId(mContext)
         params["token"] = session.getData("token")
         params["uip"] = ip_address
-        params["app_version"] = versionCode.toString() + ""
+        params["app_version"] = versionCode.toString()
         params["reg_from"] = "android"
         // Release, device id and version code are joined by single spaces. For example, release
         // "13" and version 42 give "13 <deviceId> 42".
         params["os_devid_vc"] =
-            "$str " + ApiConfig.getDeviceId(mContext) + " " + versionCode
+            "${Build.VERSION.RELEASE} " + ApiConfig.getDeviceId(mContext) + " " + versionCode
         // This may hold the code filled in by call_SendDeviceiP. Surrounding spaces are trimmed
         // before sending.
         params[Constant.FRIEND_CODE] = binding.edtRefer.text.toString().trim()
@@ -383,7 +382,7 @@ class SignUpActivity_WH : AppCompatActivity() {
         return if (Pattern.matches("[0-9]+", phone)) {
             // The input must be exactly 10 characters. A string with anything but digits is
             // rejected before the length is checked.
-            phone.length > 6 && phone.length == 10
+            phone.length == 10
         } else false
     }
 }
