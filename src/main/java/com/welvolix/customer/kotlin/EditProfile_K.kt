@@ -292,11 +292,11 @@ class EditProfile_K : AppCompatActivity() {
             if (result) {
                 try {
                     println("====res area=>$response")
-                    val `object` = JSONObject(response)
+                    val obj = JSONObject(response)
                     // has() prevents a JSONException when the status field is absent. Only
                     // JSONException is caught, so other exceptions propagate.
-                    if (`object`.has(Constant.SUCESS) && `object`.getInt(Constant.SUCESS) == 200) {
-                        val jsonobject = `object`.getJSONObject("data")
+                    if (obj.has(Constant.SUCESS) && obj.getInt(Constant.SUCESS) == 200) {
+                        val jsonobject = obj.getJSONObject("data")
                         // An empty "data" object leaves the address field unchanged.
                         if (jsonobject.length() > 0) {
                             //setUI
@@ -499,8 +499,8 @@ class EditProfile_K : AppCompatActivity() {
                     println("=================*cancelorder- $response")
                     if (result) {
                         try {
-                            val `object` = JSONObject(response)
-                            val status: String = `object`.getString(Constant.SUCESS)
+                            val obj = JSONObject(response)
+                            val status: String = obj.getString(Constant.SUCESS)
                             if (status.equals("200", ignoreCase = true)) {
                                 Toast.makeText(
                                     mContext,

@@ -230,13 +230,13 @@ class SignUpActivity_WH : AppCompatActivity() {
                 if (result) {
                     try {
                         println("===n response $response")
-                        val `object` = JSONObject(response)
+                        val obj = JSONObject(response)
                         // 200 means the user is registered. Both 400 and any other code show the
                         // server's msg.
-                        if (`object`.getInt(Constant.SUCESS) == 200) {
+                        if (obj.getInt(Constant.SUCESS) == 200) {
                             binding.progressBar.visibility = View.GONE
                             // An empty msg falls back to a fixed success text.
-                            if (`object`.getString("msg").length == 0) {
+                            if (obj.getString("msg").length == 0) {
                                 Toast.makeText(
                                     mContext,
                                     "User Successfully Register As welvoLix Wholesaler",
@@ -245,7 +245,7 @@ class SignUpActivity_WH : AppCompatActivity() {
                             } else {
                                 Toast.makeText(
                                     mContext,
-                                    `object`.getString("msg"),
+                                    obj.getString("msg"),
                                     Toast.LENGTH_LONG
                                 ).show()
                             }
@@ -270,18 +270,18 @@ class SignUpActivity_WH : AppCompatActivity() {
                                     timer.cancel()
                                 }
                             }, 5000)
-                        } else if (`object`.getInt(Constant.SUCESS) == 400) {
+                        } else if (obj.getInt(Constant.SUCESS) == 400) {
                             binding.progressBar.visibility = View.GONE
                             Toast.makeText(
                                 mContext,
-                                `object`.getString("msg"),
+                                obj.getString("msg"),
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else {
                             binding.progressBar.visibility = View.GONE
                             Toast.makeText(
                                 mContext,
-                                `object`.getString("msg"),
+                                obj.getString("msg"),
                                 Toast.LENGTH_SHORT
                             ).show()
                         }
@@ -310,12 +310,12 @@ class SignUpActivity_WH : AppCompatActivity() {
                 if (result) {
                     try {
                         println("===n response $response")
-                        val `object` = JSONObject(response)
-                        if (`object`.getInt(Constant.SUCESS) == 200) {
+                        val obj = JSONObject(response)
+                        if (obj.getInt(Constant.SUCESS) == 200) {
                             Log.d("SUCESS", Constant.SUCESS)
                             // When data is true, DEVICE_REG_MSG is shown. Otherwise the notice
                             // stays hidden.
-                            if (`object`.getBoolean("data")) {
+                            if (obj.getBoolean("data")) {
                                 binding.linearLayout.visibility = View.VISIBLE
                                 binding.txtUsermsg.text = Constant.DEVICE_REG_MSG
                             } else {
@@ -344,13 +344,13 @@ class SignUpActivity_WH : AppCompatActivity() {
                     try {
                         println("===n response $response")
                         binding.progressBar.visibility = View.GONE
-                        val `object` = JSONObject(response)
-                        if (`object`.getInt(Constant.SUCESS) == 200) {
-                            if (`object`.getJSONArray("data").length() > 0) {
+                        val obj = JSONObject(response)
+                        if (obj.getInt(Constant.SUCESS) == 200) {
+                            if (obj.getJSONArray("data").length() > 0) {
                                 // Only the first element of data is used. Its code also fills
                                 // edtRefer, which callSignUp sends under FRIEND_CODE.
                                 friend_code =
-                                    `object`.getJSONArray("data").getJSONObject(0).getString("friend_code")
+                                    obj.getJSONArray("data").getJSONObject(0).getString("friend_code")
                                 binding.referCodeVal.text = "Your Refer Code is $friend_code"
                                 binding.edtRefer.setText(friend_code)
                             } else {
